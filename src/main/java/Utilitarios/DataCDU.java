@@ -32,8 +32,8 @@ public class DataCDU {
 		JapeSession.SessionHandle hnd = null;
 		try {
 			hnd = JapeSession.open();
-			JapeWrapper empresaDAO = JapeFactory.dao(instancia);
-			empresaDAO.delete(new Object[]{pk});
+			JapeWrapper instanciaDAO = JapeFactory.dao(instancia);
+			instanciaDAO.delete(new Object[]{pk});
 		} catch (java.lang.Exception e) {
 			MGEModelException.throwMe(e);
 		} finally {
