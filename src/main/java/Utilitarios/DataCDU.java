@@ -46,10 +46,10 @@ public class DataCDU {
 		Object[] chave = pk;
 		try {
 			hnd = JapeSession.open();
-			FluidUpdateVO updTGFPAR = 
+			FluidUpdateVO instanciaVO = 
 					(FluidUpdateVO) JapeFactory.dao(instancia).prepareToUpdateByPK(chave)
 							.set(campo, valor);
-			updTGFPAR.update();
+			instanciaVO.update();
 		} catch (java.lang.Exception e) {
 			MGEModelException.throwMe(e);
 		} finally {
