@@ -47,7 +47,7 @@ public class DataCDU {
 		try {
 			hnd = JapeSession.open();
 			FluidUpdateVO instanciaVO = 
-					(FluidUpdateVO) JapeFactory.dao(instancia).prepareToUpdateByPK(chave)
+					JapeFactory.dao(instancia).prepareToUpdateByPK(chave)
 							.set(campo, valor);
 			instanciaVO.update();
 		} catch (java.lang.Exception e) {
